@@ -1,0 +1,49 @@
+package net.mcreator.misplaced.init;
+
+import net.mcreator.misplaced.client.model.ModelSPINNERA;
+import net.mcreator.misplaced.client.model.Modelcowheadless;
+import net.mcreator.misplaced.client.model.Modelcycle;
+import net.mcreator.misplaced.client.model.Modelerd;
+import net.mcreator.misplaced.client.model.Modeleyeball;
+import net.mcreator.misplaced.client.model.Modelflier;
+import net.mcreator.misplaced.client.model.Modelgiantt;
+import net.mcreator.misplaced.client.model.Modelhiddenface;
+import net.mcreator.misplaced.client.model.Modelimpaled;
+import net.mcreator.misplaced.client.model.Modelinthesky;
+import net.mcreator.misplaced.client.model.Modellookatme;
+import net.mcreator.misplaced.client.model.Modelstalked;
+import net.mcreator.misplaced.client.model.Modelstoneblock;
+import net.mcreator.misplaced.client.model.Modelstring;
+import net.mcreator.misplaced.client.model.Modelzombie;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs only on the client, so these model classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MisplacedModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each call keys a definition by its LAYER_LOCATION, so every model needs its own. The
+		// order of the lines has no effect. A model left out of this list has no layer to be found
+		// when something asks for it.
+		event.registerLayerDefinition(Modeleyeball.LAYER_LOCATION, Modeleyeball::createBodyLayer);
+		event.registerLayerDefinition(Modelgiantt.LAYER_LOCATION, Modelgiantt::createBodyLayer);
+		event.registerLayerDefinition(Modelstalked.LAYER_LOCATION, Modelstalked::createBodyLayer);
+		event.registerLayerDefinition(Modelzombie.LAYER_LOCATION, Modelzombie::createBodyLayer);
+		event.registerLayerDefinition(Modelstoneblock.LAYER_LOCATION, Modelstoneblock::createBodyLayer);
+		event.registerLayerDefinition(Modellookatme.LAYER_LOCATION, Modellookatme::createBodyLayer);
+		event.registerLayerDefinition(Modelinthesky.LAYER_LOCATION, Modelinthesky::createBodyLayer);
+		event.registerLayerDefinition(ModelSPINNERA.LAYER_LOCATION, ModelSPINNERA::createBodyLayer);
+		event.registerLayerDefinition(Modelhiddenface.LAYER_LOCATION, Modelhiddenface::createBodyLayer);
+		event.registerLayerDefinition(Modelimpaled.LAYER_LOCATION, Modelimpaled::createBodyLayer);
+		event.registerLayerDefinition(Modelcycle.LAYER_LOCATION, Modelcycle::createBodyLayer);
+		event.registerLayerDefinition(Modelerd.LAYER_LOCATION, Modelerd::createBodyLayer);
+		event.registerLayerDefinition(Modelflier.LAYER_LOCATION, Modelflier::createBodyLayer);
+		event.registerLayerDefinition(Modelstring.LAYER_LOCATION, Modelstring::createBodyLayer);
+		event.registerLayerDefinition(Modelcowheadless.LAYER_LOCATION, Modelcowheadless::createBodyLayer);
+	}
+}
