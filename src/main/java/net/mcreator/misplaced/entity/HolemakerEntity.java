@@ -1,0 +1,11 @@
+package net.mcreator.misplaced.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HolemakerEntity extends Monster {
+	public HolemakerEntity(EntityType<HolemakerEntity> type, Level world) {
+		super(type, world);
+	}
+}

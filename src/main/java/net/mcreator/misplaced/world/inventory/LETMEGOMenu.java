@@ -1,0 +1,12 @@
+package net.mcreator.misplaced.world.inventory;
+
+import net.mcreator.misplaced.init.MisplacedModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class LETMEGOMenu extends AbstractContainerMenu {
+	public LETMEGOMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MisplacedModMenus.LETMEGO.get(), id);
+	}
+}
