@@ -128,6 +128,8 @@ public class Main {
 		AbstractContainerScreen<?> screen = null;
 		while (commands.hasNext()) {
 			String[] words = commands.next().trim().split("\\s+");
+			if (words[0].isEmpty())
+				continue;
 			try {
 				switch (words[0]) {
 					case "open" -> {
