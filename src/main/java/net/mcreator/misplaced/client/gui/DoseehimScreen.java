@@ -81,11 +81,6 @@ public class DoseehimScreen extends AbstractContainerScreen<DoseehimMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_yes = Button.m_253074_(Component.m_237115_("gui.misplaced.doseehim.button_yes"), e -> {
-			// The local copies shadow the fields, so the outer values have to be read through
-			// DoseehimScreen.this.
-			int x = DoseehimScreen.this.x;
-			int y = DoseehimScreen.this.y;
-			int z = DoseehimScreen.this.z;
 			// The message is sent to the server and also handled locally with the same arguments,
 			// so handleButtonAction runs on this side as well.
 			MisplacedMod.PACKET_HANDLER.sendToServer(new DoseehimButtonMessage(0, x, y, z));
@@ -93,9 +88,6 @@ public class DoseehimScreen extends AbstractContainerScreen<DoseehimMenu> implem
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 51, 40, 20).m_253136_();
 		this.m_142416_(button_yes);
 		this.button_no = Button.m_253074_(Component.m_237115_("gui.misplaced.doseehim.button_no"), e -> {
-			int x = DoseehimScreen.this.x;
-			int y = DoseehimScreen.this.y;
-			int z = DoseehimScreen.this.z;
 			// Id 1 is the only thing that tells this button's message apart from the yes button's
 			// 0.
 			MisplacedMod.PACKET_HANDLER.sendToServer(new DoseehimButtonMessage(1, x, y, z));
