@@ -49,15 +49,15 @@ public class MisplacedModTabs {
 					}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == works because ResourceKeys are interned: a given id always maps to the
 		// same key object. Tabs other than these two get nothing from this handler.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(MisplacedModItems.RUN_SPAWN_EGG.get());
-			tabData.m_246326_(MisplacedModItems.GLITCHED_COW_SPAWN_EGG.get());
-			tabData.m_246326_(MisplacedModItems.SAVER_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(MisplacedModBlocks.FLOWERE.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(MisplacedModItems.RUN_SPAWN_EGG.get());
+			event.m_246326_(MisplacedModItems.GLITCHED_COW_SPAWN_EGG.get());
+			event.m_246326_(MisplacedModItems.SAVER_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(MisplacedModBlocks.FLOWERE.get().m_5456_());
 		}
 	}
 }
